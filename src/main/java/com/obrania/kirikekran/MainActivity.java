@@ -50,12 +50,14 @@ public class MainActivity extends Activity implements AdListener {
 				
 				if (imageIndex == dizi.length -1)
 				{
-					imageIndex = 0;
+					imageIndex = -1;
 				}
 			}
 		});
 	}
-	protected void stopPlaying() {}
+	protected void stopPlaying() {
+		if (ses != null) ses.release();
+	}
 	public void onDismissScreen(Ad ad) {}
 
 	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {}
