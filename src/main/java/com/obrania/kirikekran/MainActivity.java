@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements AdListener {
 	    AdRequest adRequest = new AdRequest();
 	    interstitial.loadAd(adRequest);
 		interstitial.setAdListener(this);
-		TextView cio = (TextView) findViewById(R.id.textView1);
+		TextView cio = findViewById(R.id.textView1);
 		cio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				stopPlaying();
@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements AdListener {
 				ses.start();
 				}
 			});
-		final ImageView img = (ImageView)this.findViewById(R.id.imageView1);
+		final ImageView img = this.findViewById(R.id.imageView1);
 		 
 		final int[] dizi = new int[]{R.drawable.b2 ,R.drawable.b1 ,R.drawable.b4, R.drawable.b3};
 		img.setOnClickListener(new View.OnClickListener() {
