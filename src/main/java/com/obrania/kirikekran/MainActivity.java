@@ -31,8 +31,8 @@ public class MainActivity extends Activity implements AdListener {
 	    AdRequest adRequest = new AdRequest();
 	    interstitial.loadAd(adRequest);
 		interstitial.setAdListener(this);
-		TextView cio = findViewById(R.id.textView1);
-		cio.setOnClickListener(new View.OnClickListener() {
+		TextView text = findViewById(R.id.textView1);
+		text.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				stopPlaying();
 				ses = MediaPlayer.create(MainActivity.this, R.raw.bb1);
