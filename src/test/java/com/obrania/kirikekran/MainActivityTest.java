@@ -1,5 +1,6 @@
 package com.obrania.kirikekran;
 
+import static android.view.WindowManager.LayoutParams.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,7 @@ public class MainActivityTest {
 	@Test
 	public void startsFullScreenShowingB2() {
 		assertNull(activity.getActionBar());
-		assertEquals(1024, activity.getWindow().getAttributes().flags & 1024);
+		assertTrue(shadowOf(activity.getWindow()).getFlag(FLAG_FULLSCREEN));
 		assertEquals(R.drawable.b2, shadowOf(img.getDrawable()).getCreatedFromResId());
 	}
 
