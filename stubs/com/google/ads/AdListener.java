@@ -1,4 +1,4 @@
-// AdMob SDK stand-in.
+// AdMob stand-in.
 package com.google.ads;
 
 public interface AdListener {

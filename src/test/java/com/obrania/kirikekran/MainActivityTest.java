@@ -2,18 +2,18 @@ package com.obrania.kirikekran;
 
 import static android.view.WindowManager.LayoutParams.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.*;
 
 import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-	MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+	MainActivity activity = setupActivity(MainActivity.class);
 	ImageView img = activity.findViewById(R.id.imageView1);
 	@Test
 	public void startsFullScreenShowingB2() {
